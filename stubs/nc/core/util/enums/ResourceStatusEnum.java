@@ -1,0 +1,6 @@
+// Stand-in for the maker's nc.core.util library, which no registry serves: only what this library uses.
+package nc.core.util.enums;
+
+public enum ResourceStatusEnum {
+    ACTIVE
+}
