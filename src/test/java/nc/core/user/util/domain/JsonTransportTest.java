@@ -41,6 +41,7 @@ class JsonTransportTest {
         BaseRepresentativeDetails<SiteUserDetails> readRepresentative = mapper.readValue(
                 mapper.writeValueAsString(representative), new TypeReference<BaseRepresentativeDetails<SiteUserDetails>>() {});
         assertEquals("ADMIN", readRepresentative.getRoleDetailsList().get(0).getName());
+        assertInstanceOf(SiteUserDetails.class, readRepresentative.getRepresentedUserDetails());
         assertEquals("Jonas", readRepresentative.getRepresentedUserDetails().getFullName());
 
         UserGroupDetails staff = UserGroupDetailsUtils.newUserGroupDetails("staff", null);
