@@ -30,7 +30,7 @@ public class UserFilterUtils {
             UserGroupDetails userGroup
             ){
 
-        UserFilter userFilter = new UserFilter(
+        return new UserFilter(
                 page,
                 pageSize,
                 null,
@@ -49,8 +49,6 @@ public class UserFilterUtils {
                 null,
                 false
         );
-
-        return userFilter;
     }
 
     /**
